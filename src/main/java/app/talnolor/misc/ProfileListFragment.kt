@@ -1,0 +1,126 @@
+package app.talnolor.misc
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import com.google.android.material.snackbar.Snackbar
+import de.talnolor.android.R
+import de.talnolor.app.MainConfig
+import de.talnolor.ui.view.HorizontalSwipeLayout
+import de.talnolor.utils.livedata.multiMapLiveData
+import de.talnolor.utils.livedata.observeEvent
+import de.talnolor.utils.material.SnackbarUtils
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Lists request profiles. A click returns the chosen profile's id as a fragment result and goes
+ * back, a long click asks before deleting, and a swipe deletes at once with an undo snackbar.
+ */
+class ProfileListFragment : ScreenFragment() {
+
+    val resultKey = lazy(ResultKeyProvider(2, this))
+    var adapter: ProfileListAdapter? = null
+
+    init {
+        setTitle(R.string.haf_option_profile_select)
+        showsToolbar = true
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val profileItemListener = ItemListener()
+        adapter = ProfileListAdapter(requireContext(), profileItemListener, profileItemListener, profileItemListener)
+
+        val profiles = RequestProfileManager.getInstance().getProfileList()
+        // Usage data is only combined in when the config shows it; otherwise an empty list is
+        // combined instead.
+        val usageFlow: yk3 = if (MainConfig.instance.isProfileUsageShown()) {
+            ProfileUsageSource.holder.instance.javaClass
+            ProfileUsageFlows.usages
+        } else {
+            fl3(emptyList<Any>())
+        }
+        val combinedFlow = multiMapLiveData(profiles, wm3.b(usageFlow, 0L, 3), ProfileUsageCombiner())
+
+        // Bound to the view lifecycle, so list updates stop once the view is destroyed.
+        combinedFlow.observe(viewLifecycleOwner, ObserverAdapter(ProfileListUpdater(this)))
+
+        // Errors are bound to the fragment itself, not to its view.
+        RequestProfileManager.getInstance().getError().observeEvent(this, onEvent = ProfileErrorObserver(this))
+
+        val rootView = inflater.inflate(R.layout.haf_screen_profile_list, container, false) as ViewGroup
+        val listView = rootView.findViewById<ListView>(R.id.list_profiles)
+        listView.emptyView = rootView.findViewById(R.id.profile_list_empty)
+        listView.adapter = adapter
+        return rootView
+    }
+
+    override fun onResume() {
+        // Redraws rows on every resume, before the superclass runs.
+        adapter?.notifyDataSetChanged()
+        super.onResume()
+    }
+
+    inner class ItemListener : View.OnClickListener, View.OnLongClickListener, HorizontalSwipeLayout.OnSwipeListener {
+        override fun onClick(v: View) {
+            // A view without a profile tag gives null here, and a null id is then put into the
+            // result.
+            val profile = v.getTag(R.id.tag_profile) as? RequestProfile
+            val resultKey = this@ProfileListFragment.resultKey.value
+            // The result is only posted when a result key exists, but back is dispatched either
+            // way.
+            if (resultKey != null) {
+                val result = Bundle().apply {
+                    putString("de.talnolor.fragmentresults.profiles.ID", profile?.id)
+                }
+                parentFragmentManager.i0(result, resultKey)
+            }
+            this@ProfileListFragment.dispatchOnBackPressed()
+        }
+
+        override fun onLongClick(v: View): Boolean {
+            // Views without a profile tag do not consume the long click.
+            val profile = v.getTag(R.id.tag_profile) as? RequestProfile ?: return false
+            val builder = androidx.appcompat.app.b.a(v.context)
+            builder.b(R.string.haf_profiles_delete)
+            builder.d(R.string.haf_yes, DeleteProfileListener(profile))
+            builder.c(R.string.haf_no, null)
+            builder.h()
+            return true
+        }
+
+        override fun onSwiped(v: View) {
+            // Swiped views must carry a RequestProfile tag, or this cast throws.
+            val profile = v.getTag(R.id.tag_profile) as RequestProfile
+            RequestProfileManager.getInstance().deleteProfile(profile)
+            adapter?.notifyDataSetChanged()
+            // The snackbar is skipped when the fragment has no view.
+            view?.let { fragmentView ->
+                SnackbarUtils.createSnackbar(fragmentView, R.string.haf_undo_delete_option, Snackbar.LENGTH_LONG).apply {
+                    setAction(R.string.haf_undo, UndoDeleteListener(this@ProfileListFragment))
+                }.j()
+            }
+        }
+    }
+
+    class ObserverAdapter(private val function: ProfileListUpdater) : hk8<Any?>, FunctionAdapter {
+        override fun onChanged(pProfile: Any?) {
+            function.invoke(pProfile)
+        }
+
+        override val functionDelegate: Function<*>
+            get() = function
+
+        /**
+         * Equality goes through the wrapped updater, so two adapters around the same updater are
+         * equal.
+         */
+        override fun equals(other: Any?): Boolean {
+            return (other is hk8<*>
+                    && other is FunctionAdapter
+                    && functionDelegate == other.functionDelegate)
+        }
+        override fun hashCode() = functionDelegate.hashCode()
+    }
+}
