@@ -1,4 +1,4 @@
-package app.talnolor.misc
+package de.talnolor.hci.model
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -10,9 +10,9 @@ import kotlinx.serialization.Serializable
  * property below, which has no backing field and is therefore not serialized.
  */
 @Serializable
-class HciLocation(
+class HCILocation(
     var altNameL: List<String> = emptyList(),
-    var childLocL: List<HciLocation> = emptyList(),
+    var childLocL: List<HCILocation> = emptyList(),
     var countryCodeL: List<String> = emptyList(),
     var crd: HciCoord? = null,
     var dirRefL: List<Int> = emptyList(),

@@ -1,0 +1,10 @@
+/* Stand-in for an annotation of the repackaged JSON library: a plain runtime marker, read by nothing. */
+package de.talnolor.serialization.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DefaultValue {
+    String value();
+}
