@@ -1,0 +1,105 @@
+package de.talnolor.hci.model
+
+import de.talnolor.g.k
+import de.talnolor.g.z
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.io.StringReader
+
+class ModelJsonTest {
+    private val json = k()
+
+    private fun <T> read(text: String, type: Class<T>): T = json.a(StringReader(text), type)
+
+    @Test
+    fun requestKeepsWireNamesAndValues() {
+        val trip = HCIServiceRequest_TripSearch().apply {
+            depLocL.add(HCILocation(name = "Hauptbahnhof", type = HciLocationType.S))
+            outFrwd = false
+            numF = 5
+        }
+        val request = HCIRequest().apply {
+            ver = HCIVersion._1_24
+            ext = HCIExtension.DB_R_15_04_A
+            svcReqL.add(HCIServiceRequestFrame().apply { meth = HCIServiceMethod.TripSearch; setReq(trip) })
+        }
+        val text = json.b(request)
+        for (part in listOf("\"ver\":\"1.24\"", "\"ext\":\"DB.R15.04.a\"", "\"meth\":\"TripSearch\"", "\"type\":\"S\"")) {
+            assertTrue(text, text.contains(part))
+        }
+        assertFalse(text, text.contains("delegate"))
+
+        val back = read(text, HCIRequest::class.java)
+        assertSame(HCIVersion._1_24, back.ver)
+        assertSame(HCIExtension.DB_R_15_04_A, back.ext)
+        val frame = back.svcReqL.single()
+        assertSame(HCIServiceMethod.TripSearch, frame.meth)
+        // the frame holds raw JSON; its reader turns it into the method's request class
+        val req = read(json.b(frame.req), HCIServiceRequest_TripSearch::class.java)
+        assertEquals("Hauptbahnhof", req.depLocL.single().name)
+        assertSame(HciLocationType.S, req.depLocL.single().type)
+        assertEquals(false, req.outFrwd)
+        assertEquals(5, req.numF)
+    }
+
+    @Test
+    fun tripSearchResultKeepsConnectionsSectionsAndLocations() {
+        val result = HCIServiceResult_TripSearch().apply {
+            common = HCICommon().apply {
+                locL.add(HCILocation(lid = "A=1@L=8000001", name = "Hauptbahnhof", type = HciLocationType.S))
+                prodL.add(HCIProduct().apply { name = "ICE 71"; cls = 1 })
+            }
+            outConL.add(HCIConnection().apply {
+                cid = "C-0"
+                secL.add(HCIConSection().apply {
+                    type = HCIConSectionType.JNY
+                    dep = HCIJourneyStop().apply { locX = 0; dTimeS = "080000" }
+                    jny = HCIJourney().apply { prodX = 0; dirTxt = "Hafen" }
+                })
+            })
+            outCtxScrF = "F1"
+        }
+        val text = json.b(result)
+        assertTrue(text, text.contains("\"type\":\"JNY\"") && text.contains("\"name\":\"Hauptbahnhof\""))
+
+        val back = read(text, HCIServiceResult_TripSearch::class.java)
+        val location = back.common.locL.single()
+        assertEquals("Hauptbahnhof", location.name)
+        assertEquals("A=1@L=8000001", location.lid)
+        assertEquals(1, back.common.prodL.single().cls)
+        val section = back.outConL.single().secL.single()
+        assertSame(HCIConSectionType.JNY, section.type)
+        assertEquals("080000", section.dep.dTimeS)
+        assertEquals("Hafen", section.jny.dirTxt)
+        assertEquals("F1", back.outCtxScrF)
+    }
+
+    @Test
+    fun absentKeysKeepDeclaredDefaultsAndBadJsonThrows() {
+        val request = read("{\"ver\":\"1.24\",\"lang\":\"en\"}", HCIRequest::class.java)
+        assertEquals(false, request.formatted)
+        assertEquals(0, request.graphIdx)
+        assertEquals(255, read("{\"x\":1}", HCICoord::class.java).floor)
+        val location = read("{\"name\":\"Hafen\"}", HCILocation::class.java)
+        assertSame(HciLocationType.U, location.type)
+        assertTrue(location.isRoutable)
+        // an unknown wire value reads as null, as Gson does for enums
+        assertNull(read("{\"ver\":\"9.99\"}", HCIRequest::class.java).ver)
+        assertThrows(z::class.java) { read("{\"ver\":", HCIRequest::class.java) }
+    }
+
+    @Test
+    fun enumsMapWireValuesAndRejectUnknownOnes() {
+        assertSame(HCIVersion._1_24, HCIVersion.fromValue("1.24"))
+        assertSame(HCIExtension.DB_R_15_04_A, HCIExtension.fromValue("DB.R15.04.a"))
+        assertSame(HCIConSectionType.JNY, HCIConSectionType.fromValue("JNY"))
+        assertThrows(IllegalArgumentException::class.java) { HCIVersion.fromValue("1.5") }
+        assertThrows(IllegalArgumentException::class.java) { HCIExtension.fromValue("DB_R_15_04_A") }
+        assertThrows(IllegalArgumentException::class.java) { HCIServiceError.fromValue(null) }
+    }
+}
