@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.c;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import de.talnolor.data.Journey;
 import de.talnolor.net.JourneyRefresher;
@@ -14,7 +14,7 @@ import de.talnolor.net.NetworkConfig;
  * Refreshes the tariff of the first journey in the background and drops its references once
  * finished, cancelled or notified by the owner's lifecycle.
  */
-public class TariffUpdateTask extends AsyncTask<Journey, Void, Boolean> implements c {
+public class TariffUpdateTask extends AsyncTask<Journey, Void, Boolean> implements DefaultLifecycleObserver {
     private OnUpdateFinishedListener listener;
     private Context context;
     private LifecycleOwner lifecycleOwner;
@@ -70,7 +70,7 @@ public class TariffUpdateTask extends AsyncTask<Journey, Void, Boolean> implemen
     }
 
     @Override
-    public void a(LifecycleOwner lifecycleOwner) {
+    public void onDestroy(LifecycleOwner lifecycleOwner) {
         // Cancels with interruption and releases the owner, context and listener.
         cancel(true);
         clearReferences();
