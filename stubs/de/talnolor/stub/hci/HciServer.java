@@ -27,6 +27,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class HciServer {
 
@@ -35,6 +36,7 @@ public final class HciServer {
 
     private final HttpServer http;
     private final Timetable timetable = Timetable.load();
+    private final AtomicInteger requests = new AtomicInteger();
 
     private HciServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -54,6 +56,11 @@ public final class HciServer {
         return "http://localhost:" + getPort() + PATH;
     }
 
+    /** How many requests were POSTed so far. */
+    public int getRequestCount() {
+        return requests.get();
+    }
+
     public void stop() {
         http.stop(0);
     }
@@ -69,6 +76,7 @@ public final class HciServer {
                 exchange.sendResponseHeaders(405, -1);
                 return;
             }
+            requests.incrementAndGet();
             JsonObject result;
             try (InputStreamReader in = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
                 result = answer(JsonParser.parseReader(in).getAsJsonObject());
