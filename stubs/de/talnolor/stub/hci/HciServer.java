@@ -7,7 +7,7 @@
  */
 package de.talnolor.stub.hci;
 
-import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -87,7 +87,7 @@ public final class HciServer {
                 result.addProperty("errTxt", "cannot read the request: " + e.getMessage());
                 result.add("svcResL", new JsonArray());
             }
-            byte[] body = new Gson().toJson(result).getBytes(StandardCharsets.UTF_8);
+            byte[] body = new GsonBuilder().disableHtmlEscaping().create().toJson(result).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
