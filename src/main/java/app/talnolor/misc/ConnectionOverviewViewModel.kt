@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import de.talnolor.hci.model.HCILocation
+import de.talnolor.net.hci.HciException
 import de.talnolor.utils.livedata.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -43,7 +44,7 @@ class ConnectionOverviewViewModel(application: Application) : AndroidViewModel(a
     private val mutableSelectedConnection = MutableLiveData<Connection?>(null)
     val selectedConnection: LiveData<Connection?> = mutableSelectedConnection
 
-    private val tripSearch = TripSearch()
+    private val tripSearch = TripSearch(application)
     private var filters: List<ConnectionFilter> = emptyList()
     private var searchJob: Job? = null
     private var earlierContext: String? = null
@@ -101,11 +102,10 @@ class ConnectionOverviewViewModel(application: Application) : AndroidViewModel(a
         }
         mutableListState.value = ConnectionListState(null, null, ConnectionListState.LoadState.LOADING)
         searchJob = viewModelScope.launch {
-            val page = try {
-                withContext(Dispatchers.IO) { tripSearch.search(params, filters, null) }
-            } catch (e: TripSearch.SearchException) {
-                mutableSearchError.value = SearchError(e.message)
-                mutableListState.value = completeState(emptyResult(), e.connectionError?.let { Event(it) })
+            val page = fetch(params, null).getOrElse { e ->
+                val error = SearchError(e.message)
+                mutableSearchError.value = error
+                mutableListState.value = completeState(emptyResult(), if (isConnectionError(e)) Event(error) else null)
                 return@launch
             }
             earlierContext = page.earlierContext
@@ -124,24 +124,38 @@ class ConnectionOverviewViewModel(application: Application) : AndroidViewModel(a
         val params = currentParams()
         loading.value = true
         searchJob = viewModelScope.launch {
+            val result = fetch(params, context)
+            loading.value = false
+            val page = result.getOrElse { e ->
+                // The connections found so far stay; the error is handed out once
+                mutableListState.value = completeState(current, Event(SearchError(e.message)))
+                return@launch
+            }
+            val list = if (earlier) {
+                earlierContext = page.earlierContext
+                ConnectionResultList(page.connections + current, page.earlierContext != null, current.hasLater)
+            } else {
+                laterContext = page.laterContext
+                ConnectionResultList(current + page.connections, current.hasEarlier, page.laterContext != null)
+            }
+            mutableListState.value = completeState(list, null)
+        }
+    }
+
+    /** Runs the search on the IO dispatcher; a failure (the server's error or no connection) is the result. */
+    private suspend fun fetch(params: ConnectionRequestParams, scrollContext: String?): Result<TripSearch.Page> {
+        val filters = filters
+        return withContext(Dispatchers.IO) {
             try {
-                val page = withContext(Dispatchers.IO) { tripSearch.search(params, filters, context) }
-                val list = if (earlier) {
-                    earlierContext = page.earlierContext
-                    ConnectionResultList(page.connections + current, page.earlierContext != null, current.hasLater)
-                } else {
-                    laterContext = page.laterContext
-                    ConnectionResultList(current + page.connections, current.hasEarlier, page.laterContext != null)
-                }
-                mutableListState.value = completeState(list, null)
-            } catch (e: TripSearch.SearchException) {
-                // The list found so far stays; the error is handed out once
-                mutableListState.value = completeState(current, Event(e.connectionError ?: SearchError(e.message)))
-            } finally {
-                loading.value = false
+                Result.success(tripSearch.search(params, filters, scrollContext))
+            } catch (e: RuntimeException) {
+                Result.failure(e)
             }
         }
     }
+
+    /** True when the server could not be reached (rather than answering with an error). */
+    private fun isConnectionError(e: Throwable) = e !is HciException || e.errorCode == "NETWORK"
 
     private fun emptyResult() = ConnectionResultList(emptyList(), hasEarlier = false, hasLater = false)
 
