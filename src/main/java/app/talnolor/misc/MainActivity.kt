@@ -11,6 +11,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        RequestProfileManager.init(this)
         setContentView(R.layout.haf_activity_main)
     }
 }

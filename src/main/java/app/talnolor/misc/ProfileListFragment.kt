@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
+import androidx.lifecycle.Observer
+import androidx.lifecycle.asLiveData
 import com.google.android.material.snackbar.Snackbar
 import de.talnolor.android.R
 import de.talnolor.app.MainConfig
@@ -12,6 +14,8 @@ import de.talnolor.ui.view.HorizontalSwipeLayout
 import de.talnolor.utils.livedata.multiMapLiveData
 import de.talnolor.utils.livedata.observeEvent
 import de.talnolor.utils.material.SnackbarUtils
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
@@ -35,13 +39,13 @@ class ProfileListFragment : ScreenFragment() {
         val profiles = RequestProfileManager.getInstance().getProfileList()
         // Usage data is only combined in when the config shows it; otherwise an empty list is
         // combined instead.
-        val usageFlow: yk3 = if (MainConfig.instance.isProfileUsageShown()) {
+        val usageFlow: Flow<List<Any>> = if (MainConfig.instance.isProfileUsageShown()) {
             ProfileUsageSource.holder.instance.javaClass
             ProfileUsageFlows.usages
         } else {
-            fl3(emptyList<Any>())
+            flowOf(emptyList<Any>())
         }
-        val combinedFlow = multiMapLiveData(profiles, wm3.b(usageFlow, 0L, 3), ProfileUsageCombiner())
+        val combinedFlow = multiMapLiveData(profiles, usageFlow.asLiveData(), ProfileUsageCombiner())
 
         // Bound to the view lifecycle, so list updates stop once the view is destroyed.
         combinedFlow.observe(viewLifecycleOwner, ObserverAdapter(ProfileListUpdater(this)))
@@ -74,7 +78,7 @@ class ProfileListFragment : ScreenFragment() {
                 val result = Bundle().apply {
                     putString("de.talnolor.fragmentresults.profiles.ID", profile?.id)
                 }
-                parentFragmentManager.i0(result, resultKey)
+                parentFragmentManager.setFragmentResult(resultKey, result)
             }
             this@ProfileListFragment.dispatchOnBackPressed()
         }
@@ -82,11 +86,11 @@ class ProfileListFragment : ScreenFragment() {
         override fun onLongClick(v: View): Boolean {
             // Views without a profile tag do not consume the long click.
             val profile = v.getTag(R.id.tag_profile) as? RequestProfile ?: return false
-            val builder = androidx.appcompat.app.b.a(v.context)
-            builder.b(R.string.haf_profiles_delete)
-            builder.d(R.string.haf_yes, DeleteProfileListener(profile))
-            builder.c(R.string.haf_no, null)
-            builder.h()
+            val builder = androidx.appcompat.app.AlertDialog.Builder(v.context)
+            builder.setMessage(R.string.haf_profiles_delete)
+            builder.setPositiveButton(R.string.haf_yes, DeleteProfileListener(profile))
+            builder.setNegativeButton(R.string.haf_no, null)
+            builder.show()
             return true
         }
 
@@ -99,25 +103,24 @@ class ProfileListFragment : ScreenFragment() {
             view?.let { fragmentView ->
                 SnackbarUtils.createSnackbar(fragmentView, R.string.haf_undo_delete_option, Snackbar.LENGTH_LONG).apply {
                     setAction(R.string.haf_undo, UndoDeleteListener(this@ProfileListFragment))
-                }.j()
+                }.show()
             }
         }
     }
 
-    class ObserverAdapter(private val function: ProfileListUpdater) : hk8<Any?>, FunctionAdapter {
+    class ObserverAdapter(private val function: ProfileListUpdater) : Observer<Any?>, FunctionAdapter {
         override fun onChanged(pProfile: Any?) {
             function.invoke(pProfile)
         }
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         /**
          * Equality goes through the wrapped updater, so two adapters around the same updater are
          * equal.
          */
         override fun equals(other: Any?): Boolean {
-            return (other is hk8<*>
+            return (other is Observer<*>
                     && other is FunctionAdapter
                     && functionDelegate == other.functionDelegate)
         }

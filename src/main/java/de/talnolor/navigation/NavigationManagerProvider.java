@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -18,7 +18,7 @@ import androidx.lifecycle.OnLifecycleEvent;
  */
 public abstract class NavigationManagerProvider {
 
-    public static void bindNavigationService(e fragment, NavigationCallback callback) {
+    public static void bindNavigationService(Fragment fragment, NavigationCallback callback) {
         bindNavigationServiceTo(fragment.getContext(), fragment, callback);
     }
 

@@ -1,0 +1,17 @@
+package app.talnolor.misc
+
+import androidx.fragment.app.Fragment
+
+/**
+ * The key under which a screen posts its result: the caller puts it into the screen's arguments under
+ * [ARG_RESULT_KEY]; null when it did not. [kind] names the kind of result (2: the chosen item's id); the key
+ * does not depend on it.
+ */
+class ResultKeyProvider(private val kind: Int, private val fragment: Fragment) : () -> String? {
+
+    override fun invoke(): String? = fragment.arguments?.getString(ARG_RESULT_KEY)
+
+    companion object {
+        const val ARG_RESULT_KEY = "de.talnolor.fragmentresults.RESULT_KEY"
+    }
+}

@@ -1,0 +1,5 @@
+package de.talnolor.navigation;
+
+public interface NavigationCallback {
+    void onNavigationManagerAvailable(NavigationManager navigationManager);
+}
