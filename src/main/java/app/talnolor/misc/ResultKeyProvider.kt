@@ -4,8 +4,7 @@ import androidx.fragment.app.Fragment
 
 /**
  * The key under which a screen posts its result: the caller puts it into the screen's arguments under
- * [ARG_RESULT_KEY]; null when it did not. [kind] names the kind of result (2: the chosen item's id); the key
- * does not depend on it.
+ * [ARG_RESULT_KEY]; null when it did not. The key does not depend on [kind].
  */
 class ResultKeyProvider(private val kind: Int, private val fragment: Fragment) : () -> String? {
 
