@@ -126,6 +126,9 @@ class ConnectionOverviewFragment : ComposeScreenFragment() {
                             )
                         }
                     }
+                    val connections by overviewViewModel.connectionListState.observeAsState()
+                    val searchError by overviewViewModel.searchError.observeAsState()
+                    connections?.let { showErrorState(this, it, searchError) }
                 }
             }
 
