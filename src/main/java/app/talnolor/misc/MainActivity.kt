@@ -12,5 +12,8 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.haf_activity_main)
+        if (savedInstanceState == null) {
+            ScreenNavigation(this).push(ConnectionOverviewFragment(), 7)
+        }
     }
 }
