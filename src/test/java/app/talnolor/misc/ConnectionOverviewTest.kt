@@ -11,8 +11,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
@@ -115,15 +115,15 @@ class ConnectionOverviewTest {
         val requests = server.requestCount
         compose.onNodeWithContentDescription("Refresh").performClick()
         awaitResult()
-        compose.onRoot().performTouchInput { swipeDown() }
+        compose.onNodeWithText("Leave now").performTouchInput { swipeDown(centerY, centerY + 1000f, 500) }
         awaitResult()
         assertEquals(requests + 2, server.requestCount)
         assertEquals(shown, rows("Hauptbahnhof → Universität"))
-        click("Later")
+        compose.onNodeWithText("Later").performScrollTo().performClick()
         awaitResult()
         val later = rows("Hauptbahnhof → Universität")
         assertTrue(later > shown)
-        click("Earlier")
+        compose.onNodeWithText("Earlier").performScrollTo().performClick()
         awaitResult()
         assertTrue(rows("Hauptbahnhof → Universität") > later)
     }
