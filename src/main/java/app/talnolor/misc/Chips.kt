@@ -41,26 +41,28 @@ class ChipLeadingIcon {
     }
 }
 
-/** An optional title above a horizontally scrolling row of chips, followed by an edit button. */
+/** An optional title above a horizontally scrolling row of chips, with an edit button at its end. */
 @Composable
 fun ChipRow(title: String?, chips: List<FilterChip>, onEditClick: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
         if (title != null) {
             Text(title, style = MaterialTheme.typography.titleSmall)
         }
-        Row(
-            Modifier.horizontalScroll(rememberScrollState()),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            chips.forEach { chip ->
-                MaterialFilterChip(
-                    selected = chip.selected,
-                    onClick = chip.onClick,
-                    label = { Text(chip.label) },
-                    leadingIcon = chip.leadingIcon?.let { icon -> { icon.Draw() } },
-                    trailingIcon = chip.trailingIcon?.let { icon -> { Icon(icon, null, Modifier.size(18.dp)) } },
-                )
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Row(
+                Modifier.weight(1f).horizontalScroll(rememberScrollState()),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                chips.forEach { chip ->
+                    MaterialFilterChip(
+                        selected = chip.selected,
+                        onClick = chip.onClick,
+                        label = { Text(chip.label) },
+                        leadingIcon = chip.leadingIcon?.let { icon -> { icon.Draw() } },
+                        trailingIcon = chip.trailingIcon?.let { icon -> { Icon(icon, null, Modifier.size(18.dp)) } },
+                    )
+                }
             }
             TextButton(onClick = onEditClick) { Text(stringResource(R.string.nxt_connection_overview_filter_button_edit)) }
         }
