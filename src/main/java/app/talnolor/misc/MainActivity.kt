@@ -13,5 +13,8 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         RequestProfileManager.init(this)
         setContentView(R.layout.haf_activity_main)
+        if (savedInstanceState == null) {
+            ScreenNavigation(this).push(ConnectionOverviewFragment(), 7)
+        }
     }
 }
