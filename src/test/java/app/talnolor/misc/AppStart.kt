@@ -10,10 +10,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import de.talnolor.stub.hci.HciServer
 import java.io.File
 
 /**
- * Starts the app on this host (not a test: Surefire's default includes skip this name):
+ * Starts the app on this host, with the HCI server stand-in of stubs/ running (not a test: Surefire's
+ * default includes skip this name):
  * `mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false` launches MainActivity and saves
  * what it shows to target/screenshots/start.png (native graphics: x86 only).
  */
@@ -23,6 +25,7 @@ import java.io.File
 class AppStart {
     @Test
     fun start() {
+        System.setProperty("HCI_SERVER_URL", HciServer.start(0).url)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
