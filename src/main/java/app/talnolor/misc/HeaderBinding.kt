@@ -7,9 +7,9 @@ import android.widget.TextView
 import de.talnolor.android.R
 
 /** The views of layout haf_header: a header whose [actionbar] may have a subtitle. */
-class HeaderBinding private constructor(val root: View) {
+class HeaderBinding private constructor(root: View) {
 
-    class ActionBarBinding(val root: View) {
+    class ActionBarBinding(root: View) {
         val subtitleView: TextView? = root.findViewById(R.id.actionbar_subtitle)
     }
 

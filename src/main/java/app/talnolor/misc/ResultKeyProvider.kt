@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
  * The key under which a screen posts its result: the caller puts it into the screen's arguments under
  * [ARG_RESULT_KEY]; null when it did not. The key does not depend on [kind].
  */
-class ResultKeyProvider(private val kind: Int, private val fragment: Fragment) : () -> String? {
+class ResultKeyProvider(@Suppress("UNUSED_PARAMETER") kind: Int, private val fragment: Fragment) : () -> String? {
 
     override fun invoke(): String? = fragment.arguments?.getString(ARG_RESULT_KEY)
 
