@@ -9,11 +9,7 @@ public enum HCIConSectionType
 {
 
     @ConfigKey(value = "JNY")
-    JNY("JNY"),
-    @ConfigKey(value = "WALK")
-    WALK("WALK"),
-    @ConfigKey(value = "TRSF")
-    TRSF("TRSF");
+    JNY("JNY");
     private final String value;
     private static Map<String, HCIConSectionType> constants = new HashMap<String, HCIConSectionType>();
 

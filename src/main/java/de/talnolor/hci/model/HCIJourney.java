@@ -5,25 +5,11 @@ import de.talnolor.serialization.annotation.Serialized;
 public class HCIJourney
 {
 
-    @Serialized
-    private String jid;
     /**
      * Index into the common block's prodL.
      */
     @Serialized
     private Integer prodX;
-    @Serialized
-    private String dirTxt;
-
-    public String getJid()
-    {
-        return jid;
-    }
-
-    public void setJid(String jid)
-    {
-        this.jid = jid;
-    }
 
     public Integer getProdX()
     {
@@ -33,16 +19,6 @@ public class HCIJourney
     public void setProdX(Integer prodX)
     {
         this.prodX = prodX;
-    }
-
-    public String getDirTxt()
-    {
-        return dirTxt;
-    }
-
-    public void setDirTxt(String dirTxt)
-    {
-        this.dirTxt = dirTxt;
     }
 
 }

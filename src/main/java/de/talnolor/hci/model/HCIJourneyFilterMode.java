@@ -9,9 +9,7 @@ public enum HCIJourneyFilterMode
 {
 
     @ConfigKey(value = "INC")
-    INC("INC"),
-    @ConfigKey(value = "EXC")
-    EXC("EXC");
+    INC("INC");
     private final String value;
     private static Map<String, HCIJourneyFilterMode> constants = new HashMap<String, HCIJourneyFilterMode>();
 

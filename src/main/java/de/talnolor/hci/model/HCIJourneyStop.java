@@ -10,8 +10,6 @@ public class HCIJourneyStop
      */
     @Serialized
     private Integer locX;
-    @Serialized
-    private Integer idx;
     /**
      * Times are HHmmss, with a leading day offset (ddHHmmss) after midnight.
      */
@@ -32,16 +30,6 @@ public class HCIJourneyStop
     public void setLocX(Integer locX)
     {
         this.locX = locX;
-    }
-
-    public Integer getIdx()
-    {
-        return idx;
-    }
-
-    public void setIdx(Integer idx)
-    {
-        this.idx = idx;
     }
 
     public String getDTimeS()

@@ -12,47 +12,11 @@ import java.util.List;
 public class HCIResult
 {
 
-    @Serialized
-    private HCIVersion ver;
-    @Serialized
-    private String lang;
-    @Serialized
-    private String id;
     @DefaultValue(value = "OK")
     @Serialized
     private HCICoreError err = HCICoreError.OK;
     @Serialized
     private List<HCIServiceResultFrame> svcResL = new ArrayList<>();
-
-    public HCIVersion getVer()
-    {
-        return ver;
-    }
-
-    public void setVer(HCIVersion ver)
-    {
-        this.ver = ver;
-    }
-
-    public String getLang()
-    {
-        return lang;
-    }
-
-    public void setLang(String lang)
-    {
-        this.lang = lang;
-    }
-
-    public String getId()
-    {
-        return id;
-    }
-
-    public void setId(String id)
-    {
-        this.id = id;
-    }
 
     public HCICoreError getErr()
     {

@@ -13,8 +13,6 @@ public class HCIServiceRequest_TripSearch extends HCIServiceRequest
     private List<HCILocation> depLocL = new ArrayList<>();
     @Serialized
     private List<HCILocation> arrLocL = new ArrayList<>();
-    @Serialized
-    private List<HCIViaLocation> viaLocL = new ArrayList<>();
     /**
      * yyyyMMdd
      */
@@ -41,8 +39,6 @@ public class HCIServiceRequest_TripSearch extends HCIServiceRequest
     @DefaultValue(value = "false")
     @Serialized
     private Boolean getTariff = false;
-    @Serialized
-    private Integer numF;
 
     public List<HCILocation> getDepLocL()
     {
@@ -62,16 +58,6 @@ public class HCIServiceRequest_TripSearch extends HCIServiceRequest
     public void setArrLocL(List<HCILocation> arrLocL)
     {
         this.arrLocL = arrLocL;
-    }
-
-    public List<HCIViaLocation> getViaLocL()
-    {
-        return viaLocL;
-    }
-
-    public void setViaLocL(List<HCIViaLocation> viaLocL)
-    {
-        this.viaLocL = viaLocL;
     }
 
     public String getOutDate()
@@ -132,16 +118,6 @@ public class HCIServiceRequest_TripSearch extends HCIServiceRequest
     public void setGetTariff(Boolean getTariff)
     {
         this.getTariff = getTariff;
-    }
-
-    public Integer getNumF()
-    {
-        return numF;
-    }
-
-    public void setNumF(Integer numF)
-    {
-        this.numF = numF;
     }
 
 }

@@ -9,13 +9,13 @@ import kotlin.reflect.KProperty0
  * The kotlinx types that [HCILocation]'s fields name, each in its plainest form.
  */
 @Serializable
-class HciCoord(var x: Int = 0, var y: Int = 0, var z: Int? = null)
+class HciCoord
 
 @Serializable
 class HciExternalContent
 
 @Serializable
-class HciGlobalId(var id: String? = null, var type: String? = null)
+class HciGlobalId
 
 @Serializable
 class HciGrid
@@ -30,7 +30,7 @@ class HciMessage
 class HciNameFormatted
 
 @Serializable
-class HciNameTranslation(var lang: String? = null, var name: String? = null)
+class HciNameTranslation
 
 @Serializable
 class HciOverwriteTariffRef
