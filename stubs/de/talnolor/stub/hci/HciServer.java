@@ -151,8 +151,7 @@ public final class HciServer {
                 }
             }
         }
-        int max = has(req, "numF") ? req.get("numF").getAsInt() : 3;
-        List<Timetable.Trip> trips = timetable.search(from, to, time, mode, productMask, max);
+        List<Timetable.Trip> trips = timetable.search(from, to, time, mode, productMask, 3);
         boolean tariff = has(req, "getTariff") && req.get("getTariff").getAsBoolean();
         JsonObject res = connections(trips, tariff);
         if (!trips.isEmpty()) {
@@ -208,9 +207,7 @@ public final class HciServer {
                 sec.add("dep", stop(locX, leg.run.stop(leg.from), "dTimeS", leg.dep() - day * 1440));
                 sec.add("arr", stop(locX, leg.run.stop(leg.to), "aTimeS", leg.arr() - day * 1440));
                 JsonObject jny = new JsonObject();
-                jny.addProperty("jid", Timetable.key(new Timetable.Trip(List.of(leg))));
                 jny.addProperty("prodX", prodX.computeIfAbsent(leg.run.line, l -> prodX.size()));
-                jny.addProperty("dirTxt", leg.run.stop(leg.run.size() - 1));
                 sec.add("jny", jny);
                 secL.add(sec);
             }
@@ -243,8 +240,6 @@ public final class HciServer {
         for (Timetable.Line line : prodX.keySet()) {
             JsonObject prod = new JsonObject();
             prod.addProperty("name", line.name);
-            prod.addProperty("cls", line.cls);
-            prod.addProperty("nameS", line.nameS);
             prodL.add(prod);
         }
         JsonObject common = new JsonObject();

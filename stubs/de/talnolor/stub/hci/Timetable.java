@@ -23,7 +23,7 @@ import java.util.Map;
 final class Timetable {
 
     static final class Line {
-        String name, nameS;
+        String name;
         int cls;
         final List<String> stops = new ArrayList<>();
         final List<Integer> offsets = new ArrayList<>();
@@ -138,7 +138,6 @@ final class Timetable {
             JsonObject o = l.getAsJsonObject();
             Line line = new Line();
             line.name = o.get("name").getAsString();
-            line.nameS = o.get("nameS").getAsString();
             line.cls = o.get("cls").getAsInt();
             for (JsonElement stop : o.getAsJsonArray("stops")) {
                 line.stops.add(stop.getAsJsonArray().get(0).getAsString());
