@@ -41,8 +41,7 @@ class ConnectionOverviewViewModel(application: Application) : AndroidViewModel(a
     /** The location the ad banner is about: the destination. */
     val trmLocation: LiveData<HCILocation?> = requestParams.map { it.destination }
 
-    private val mutableSelectedConnection = MutableLiveData<Connection?>(null)
-    val selectedConnection: LiveData<Connection?> = mutableSelectedConnection
+    private var selectedConnection: Connection? = null
 
     private val tripSearch = TripSearch(application)
     private var filters: List<ConnectionFilter> = emptyList()
@@ -78,7 +77,7 @@ class ConnectionOverviewViewModel(application: Application) : AndroidViewModel(a
     }
 
     fun selectConnection(connection: Any?) {
-        mutableSelectedConnection.value = connection as? Connection
+        selectedConnection = connection as? Connection
     }
 
     fun loadEarlier() = loadPage(earlier = true)
