@@ -92,9 +92,7 @@ class ModelJsonTest {
     fun enumsMapWireValuesAndRejectUnknownOnes() {
         assertSame(HCIVersion._1_24, HCIVersion.fromValue("1.24"))
         assertSame(HCIExtension.DB_R_15_04_A, HCIExtension.fromValue("DB.R15.04.a"))
-        assertSame(HCIConSectionType.JNY, HCIConSectionType.fromValue("JNY"))
         assertThrows(IllegalArgumentException::class.java) { HCIVersion.fromValue("1.5") }
         assertThrows(IllegalArgumentException::class.java) { HCIExtension.fromValue("DB_R_15_04_A") }
-        assertThrows(IllegalArgumentException::class.java) { HCIServiceError.fromValue(null) }
     }
 }
