@@ -21,11 +21,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import de.talnolor.android.R
 import de.talnolor.hci.model.HCILocation
-import de.talnolor.stub.hci.HciServer
-import org.junit.After
+import de.talnolor.stub.hci.HciServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,19 +37,8 @@ import kotlinx.serialization.json.Json
 class ConnectionOverviewTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
-    private lateinit var server: HciServer
-
-    @Before
-    fun startServer() {
-        server = HciServer.start(0)
-        System.setProperty("HCI_SERVER_URL", server.url)
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("HCI_SERVER_URL")
-    }
+    @get:Rule
+    val hci = HciServerRule()
 
     private val overview get() = ViewModelProvider(compose.activity)[ConnectionOverviewViewModel::class.java]
     private val connections get() = overview.connectionListState.value!!.data!!
@@ -112,12 +99,12 @@ class ConnectionOverviewTest {
     fun refreshEarlierAndLaterFromTheScreen() {
         search("Hauptbahnhof", "Universität")
         val shown = rows("Hauptbahnhof → Universität")
-        val requests = server.requestCount
+        val requests = hci.server.requestCount
         compose.onNodeWithContentDescription("Refresh").performClick()
         awaitResult()
         compose.onNodeWithText("Leave now").performTouchInput { swipeDown(centerY, centerY + 1000f, 500) }
         awaitResult()
-        assertEquals(requests + 2, server.requestCount)
+        assertEquals(requests + 2, hci.server.requestCount)
         assertEquals(shown, rows("Hauptbahnhof → Universität"))
         compose.onNodeWithText("Later").performScrollTo().performClick()
         awaitResult()

@@ -4,13 +4,13 @@ import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import de.talnolor.hci.model.HCILocation
-import de.talnolor.stub.hci.HciServer
+import de.talnolor.stub.hci.HciServerRule
 import de.talnolor.utils.ConnectionOptionDescriptionProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,7 +22,8 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class ConnectionSearchTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private lateinit var server: HciServer
+    @get:Rule
+    val hci = HciServerRule()
     private lateinit var viewModel: ConnectionOverviewViewModel
 
     /** 15 Jan 2025, 07:50 local time. */
@@ -30,16 +31,8 @@ class ConnectionSearchTest {
 
     @Before
     fun setUp() {
-        server = HciServer.start(0)
-        System.setProperty("HCI_SERVER_URL", server.url)
         viewModel = ConnectionOverviewViewModel(app)
         viewModel.loadState.observeForever { }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("HCI_SERVER_URL")
     }
 
     private fun station(name: String) = HCILocation(name = name)

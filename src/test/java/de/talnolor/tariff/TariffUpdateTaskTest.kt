@@ -11,12 +11,12 @@ import de.talnolor.hci.model.HCILocation
 import de.talnolor.hci.model.HCIServiceRequest_TripSearch
 import de.talnolor.net.NetworkConfig
 import de.talnolor.net.hci.HciClient
-import de.talnolor.stub.hci.HciServer
-import org.junit.After
+import de.talnolor.stub.hci.HciServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,20 +26,13 @@ import org.robolectric.shadows.ShadowPausedAsyncTask
 @RunWith(RobolectricTestRunner::class)
 class TariffUpdateTaskTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private lateinit var server: HciServer
+    @get:Rule
+    val hci = HciServerRule()
     private var finished: Boolean? = null
 
     @Before
-    fun startServer() {
-        server = HciServer.start(0)
-        System.setProperty("HCI_SERVER_URL", server.url)
+    fun runTasksInline() {
         ShadowPausedAsyncTask.overrideExecutor { it.run() }
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("HCI_SERVER_URL")
     }
 
     /** The first connection from Altstadt to Flughafen that the server finds, with its tariff. */
@@ -70,7 +63,7 @@ class TariffUpdateTaskTest {
     fun journeyWithoutKeyIsNotRequested() {
         run(Journey(null, null))
         assertEquals(false, finished)
-        assertEquals(0, server.requestCount)
+        assertEquals(0, hci.server.requestCount)
     }
 
     @Test
@@ -88,6 +81,6 @@ class TariffUpdateTaskTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(finished)
         assertNull(journey.tariff)
-        assertEquals(1, server.requestCount)
+        assertEquals(1, hci.server.requestCount)
     }
 }

@@ -7,12 +7,12 @@ import de.talnolor.hci.model.HCILocation
 import de.talnolor.hci.model.HCIServiceRequest_TripSearch
 import de.talnolor.hci.model.HCIServiceResult_TripSearch
 import de.talnolor.net.NetworkConfig
-import de.talnolor.stub.hci.HciServer
+import de.talnolor.stub.hci.HciServerRule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,18 +20,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HciClientTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private lateinit var server: HciServer
-
-    @Before
-    fun startServer() {
-        server = HciServer.start(0)
-        System.setProperty("HCI_SERVER_URL", server.url)
-    }
+    @get:Rule
+    val hci = HciServerRule()
 
     @After
-    fun stopServer() {
-        server.stop()
-        listOf("HCI_SERVER_URL", "HCI_RECORDER_MODE", "HCI_RECORDER_DONT_OVERWRITE").forEach { System.clearProperty(it) }
+    fun resetRecorder() {
+        listOf("HCI_RECORDER_MODE", "HCI_RECORDER_DONT_OVERWRITE").forEach { System.clearProperty(it) }
         HciRecorder.initMode()
     }
 
@@ -81,7 +75,7 @@ class HciClientTest {
         assertTrue(files[0], files[0].matches(Regex("hci_[0-9a-f]{40}\\.json")))
         assertEquals(files[0].replace(".json", "_1.json"), files[1])
 
-        server.stop()
+        hci.server.stop()
         System.setProperty("HCI_RECORDER_MODE", "PLAYBACK")
         HciRecorder.initMode()
         assertEquals(k().b(recorded), k().b(search("Altstadt", "Flughafen")))
