@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -287,9 +288,9 @@ class ConnectionOverviewFragment : ComposeScreenFragment() {
                 ErrorMessage(if (hasError) checkConnectionMessage else emptyMessage, onReset)
             } else {
                 // With results present, an error keeps the list on screen and is reported by a
-                // toast instead.
+                // toast instead, once per error.
                 if (hasError) {
-                    UiUtils.showToast(context, checkConnectionMessage)
+                    LaunchedEffect(connections.error) { UiUtils.showToast(context, checkConnectionMessage) }
                 }
                 GroupItems {
                     showConnectionList(

@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 import kotlinx.serialization.json.Json
 
@@ -113,6 +114,14 @@ class ConnectionOverviewTest {
         compose.onNodeWithText("Earlier").performScrollTo().performClick()
         awaitResult()
         assertTrue(rows("Hauptbahnhof → Universität") > later)
+        hci.server.stop()
+        compose.onNodeWithText("Later").performScrollTo().performClick()
+        awaitResult()
+        compose.waitForIdle()
+        @Suppress("UNCHECKED_CAST")
+        (overview.isLoadingEarlier as MutableLiveData<Boolean>).value = true
+        compose.waitForIdle()
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 
     @Test
