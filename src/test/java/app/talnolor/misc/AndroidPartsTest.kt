@@ -99,6 +99,10 @@ class AndroidPartsTest {
         callback.onStationResult(Station(), 4)
         idle()
         assertEquals(listOf(4), callback.handled)
+        callback.onStationResult(Station(), 5)
+        callback.onStationResult(Station(), 6)
+        idle()
+        assertEquals(listOf(4, 6), callback.handled)
     }
 
     @Test

@@ -39,8 +39,8 @@ public abstract class LifecycleAwareINeedStationCallback implements LifecycleObs
 
     @Override
     public void onStationResult(final Station station, final int id) {
-        // The latest result is kept here for onResume; the posted runnable uses the values it
-        // captured.
+        // The latest result is kept here for onResume and for the posted runnable, so a later
+        // result is not lost to an earlier runnable.
         this.station = station;
         this.pendingId = id;
 
@@ -50,7 +50,7 @@ public abstract class LifecycleAwareINeedStationCallback implements LifecycleObs
             public void run() {
                 // Deliver right away when already resumed, otherwise onResume delivers it
                 if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED) && resumePending.compareAndSet(true, false)) {
-                    handleStation(station, id);
+                    handleStation(LifecycleAwareINeedStationCallback.this.station, pendingId);
                 }
             }
         });
