@@ -50,8 +50,8 @@ class ProfileListFragment : ScreenFragment() {
         // Bound to the view lifecycle, so list updates stop once the view is destroyed.
         combinedFlow.observe(viewLifecycleOwner, ObserverAdapter(ProfileListUpdater(this)))
 
-        // Errors are bound to the fragment itself, not to its view.
-        RequestProfileManager.getInstance().getError().observeEvent(this, onEvent = ProfileErrorObserver(this))
+        // Errors are bound to the view lifecycle too, so a rebuilt view does not add another observer.
+        RequestProfileManager.getInstance().getError().observeEvent(viewLifecycleOwner, onEvent = ProfileErrorObserver(this))
 
         val rootView = inflater.inflate(R.layout.haf_screen_profile_list, container, false) as ViewGroup
         val listView = rootView.findViewById<ListView>(R.id.list_profiles)

@@ -106,6 +106,7 @@ public class HCICommon {
     @Serialized
     @Version(value = "RMV.3")
     private List<HCIView> viewL = new ArrayList<>();
+    @Serialized
     private List<HCIUrl> urlL = new ArrayList<>();
 
     /**

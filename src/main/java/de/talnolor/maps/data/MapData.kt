@@ -170,9 +170,9 @@ data class MapData internal constructor(
                     val bitmap = MapMarkerFactory.createProductMarker(provider, application, markerType, false)
                     LocationParams(
                         stop.location,
-                        type = LocationParamsType.STOPOVER,
+                        type = markerType,
                         bitmap = bitmap,
-                        iconPriority = getIconPriority(LocationParamsType.STOPOVER)
+                        iconPriority = getIconPriority(markerType)
                     )
                 })
 
