@@ -2,8 +2,9 @@ package de.talnolor.net.hci;
 
 import android.content.Context;
 
-import de.talnolor.g.k;
-import de.talnolor.g.z;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+
 import de.talnolor.hci.model.HCICoreError;
 import de.talnolor.hci.model.HCIRequest;
 import de.talnolor.hci.model.HCIResult;
@@ -50,7 +51,7 @@ public class HciClient {
 
     private final Context context;
     private final NetworkConfig config;
-    private final k converter = new k();
+    private final Gson converter = HciGson.create();
 
     public HciClient(Context context, NetworkConfig config) {
         this.context = context;
@@ -101,7 +102,7 @@ public class HciClient {
         for (HCIServiceResultFrame frame : result.getSvcResL()) {
             Class<? extends HCIServiceResult> resultClass = RESULT_CLASSES.get(frame.getMeth());
             if (resultClass != null && frame.getRes() != null) {
-                frame.setRes(converter.a(new StringReader(converter.b(frame.getRes())), resultClass));
+                frame.setRes(converter.fromJson(new StringReader(converter.toJson(frame.getRes())), resultClass));
             }
         }
         return result;
@@ -118,14 +119,14 @@ public class HciClient {
             connection.setReadTimeout(30000);
             connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
             try (OutputStream out = connection.getOutputStream()) {
-                out.write(converter.b(request).getBytes(StandardCharsets.UTF_8));
+                out.write(converter.toJson(request).getBytes(StandardCharsets.UTF_8));
             }
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 throw new IOException("HTTP " + connection.getResponseCode());
             }
             reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8);
-            return converter.a(reader, HCIResult.class);
-        } catch (IOException | z e) {
+            return converter.fromJson(reader, HCIResult.class);
+        } catch (IOException | JsonParseException e) {
             throw new HciException("NETWORK", "cannot reach the HCI server: " + e.getMessage(), e);
         } finally {
             StreamUtils.closeQuietly(reader);

@@ -2,9 +2,10 @@ package de.talnolor.net.hci;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+
 import de.talnolor.app.MainConfig;
 import de.talnolor.data.request.ResultSink;
-import de.talnolor.g.k;
 import de.talnolor.hci.model.HCIRequest;
 import de.talnolor.hci.model.HCIResult;
 import de.talnolor.utils.FileNameHasher;
@@ -23,7 +24,7 @@ import java.io.InputStreamReader;
 public class HciRecorder {
 
     private final Context appContext;
-    private final k converter;
+    private final Gson converter;
 
     public enum RecordMode {
         OFF,
@@ -33,7 +34,7 @@ public class HciRecorder {
 
     private static RecordMode mode;
 
-    HciRecorder(Context context, k converter) {
+    HciRecorder(Context context, Gson converter) {
         this.appContext = context.getApplicationContext();
         this.converter = converter;
 
@@ -77,7 +78,7 @@ public class HciRecorder {
                 hash = fileNameFor(request);
             }
             String logMessage = "recording request to file " + hash;
-            String data = converter.b(new FileContent(request, result));
+            String data = converter.toJson(new FileContent(request, result));
             out = appContext.openFileOutput(hash, Context.MODE_PRIVATE);
             out.write(data.getBytes());
         } catch (Exception e) {
@@ -87,7 +88,7 @@ public class HciRecorder {
     }
 
     HCIResult playbackResult(HCIRequest request, ResultSink sink) {
-        String logMessage = "playback request " + converter.b(request);
+        String logMessage = "playback request " + converter.toJson(request);
         String fileName = fileNameFor(request);
         InputStream in = openResultStream(fileName);
         if (in == null) {
@@ -98,10 +99,10 @@ public class HciRecorder {
         HCIResult result = null;
         InputStreamReader reader = new InputStreamReader(in);
         try {
-            FileContent data = converter.a(reader, FileContent.class);
+            FileContent data = converter.fromJson(reader, FileContent.class);
             result = data.result;
             if (sink != null) {
-                sink.write(converter.b(result).getBytes());
+                sink.write(converter.toJson(result).getBytes());
             }
         } catch (Exception e) {
             // Read and parse failures become unchecked, keeping only the message.
@@ -137,7 +138,7 @@ public class HciRecorder {
     private String fileNameFor(HCIRequest request) {
         // The name depends only on the service request list, so requests that differ only
         // elsewhere share one file.
-        String serialized = converter.b(request.getSvcReqL());
+        String serialized = converter.toJson(request.getSvcReqL());
         String hash = FileNameHasher.hash(serialized);
         if (hash == null) {
             throw new IllegalStateException("HciRecorder: Error while retrieving file name");

@@ -1,7 +1,7 @@
 package de.talnolor.hci.model
 
-import de.talnolor.g.k
-import de.talnolor.g.z
+import com.google.gson.JsonParseException
+import de.talnolor.net.hci.HciGson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -11,9 +11,9 @@ import org.junit.Test
 import java.io.StringReader
 
 class ModelJsonTest {
-    private val json = k()
+    private val json = HciGson.create()
 
-    private fun <T> read(text: String, type: Class<T>): T = json.a(StringReader(text), type)
+    private fun <T> read(text: String, type: Class<T>): T = json.fromJson(StringReader(text), type)
 
     @Test
     fun requestKeepsWireNamesAndValues() {
@@ -26,7 +26,7 @@ class ModelJsonTest {
             ext = HCIExtension.DB_R_15_04_A
             svcReqL.add(HCIServiceRequestFrame().apply { meth = HCIServiceMethod.TripSearch; setReq(trip) })
         }
-        val text = json.b(request)
+        val text = json.toJson(request)
         for (part in listOf("\"ver\":\"1.24\"", "\"ext\":\"DB.R15.04.a\"", "\"meth\":\"TripSearch\"", "\"type\":\"S\"")) {
             assertTrue(text, text.contains(part))
         }
@@ -38,7 +38,7 @@ class ModelJsonTest {
         val frame = back.svcReqL.single()
         assertSame(HCIServiceMethod.TripSearch, frame.meth)
         // the frame holds raw JSON; its reader turns it into the method's request class
-        val req = read(json.b(frame.req), HCIServiceRequest_TripSearch::class.java)
+        val req = read(json.toJson(frame.req), HCIServiceRequest_TripSearch::class.java)
         assertEquals("Hauptbahnhof", req.depLocL.single().name)
         assertSame(HciLocationType.S, req.depLocL.single().type)
         assertEquals(false, req.outFrwd)
@@ -61,7 +61,7 @@ class ModelJsonTest {
             })
             outCtxScrF = "F1"
         }
-        val text = json.b(result)
+        val text = json.toJson(result)
         assertTrue(text, text.contains("\"type\":\"JNY\"") && text.contains("\"name\":\"Hauptbahnhof\""))
 
         val back = read(text, HCIServiceResult_TripSearch::class.java)
@@ -85,7 +85,7 @@ class ModelJsonTest {
         val location = read("{\"name\":\"Hafen\"}", HCILocation::class.java)
         assertSame(HciLocationType.U, location.type)
         assertTrue(location.isRoutable)
-        assertThrows(z::class.java) { read("{\"ver\":", HCIRequest::class.java) }
+        assertThrows(JsonParseException::class.java) { read("{\"ver\":", HCIRequest::class.java) }
     }
 
     @Test

@@ -2,7 +2,6 @@ package de.talnolor.net.hci
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import de.talnolor.g.k
 import de.talnolor.hci.model.HCILocation
 import de.talnolor.hci.model.HCIServiceRequest_TripSearch
 import de.talnolor.hci.model.HCIServiceResult_TripSearch
@@ -78,7 +77,7 @@ class HciClientTest {
         hci.server.stop()
         System.setProperty("HCI_RECORDER_MODE", "PLAYBACK")
         HciRecorder.initMode()
-        assertEquals(k().b(recorded), k().b(search("Altstadt", "Flughafen")))
+        assertEquals(HciGson.create().toJson(recorded), HciGson.create().toJson(search("Altstadt", "Flughafen")))
         val missing = assertThrows(RuntimeException::class.java) { search("Altstadt", "Hafen") }
         assertTrue(missing.message!!.contains("no result stored"))
     }

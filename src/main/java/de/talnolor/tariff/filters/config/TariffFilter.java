@@ -1,6 +1,6 @@
 package de.talnolor.tariff.filters.config;
 
-import de.talnolor.g.a.d;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
 public class TariffFilter {
     private String category;
     private List<String> options;
-    @d(a = "default")
+    @SerializedName("default")
     private String defaultOption;
     private TariffFilterAppearance appearance;
     /**

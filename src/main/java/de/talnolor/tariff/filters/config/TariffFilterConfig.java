@@ -3,9 +3,10 @@ package de.talnolor.tariff.filters.config;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+
 import de.talnolor.android.R;
-import de.talnolor.g.k;
-import de.talnolor.g.z;
 import de.talnolor.tariff.filters.TariffFilterException;
 
 import java.io.IOException;
@@ -24,8 +25,8 @@ public class TariffFilterConfig {
         TariffFilterConfig config;
         // The reader and its stream are closed even when parsing fails.
         try (Reader reader = new InputStreamReader(openConfigStream(context))) {
-            config = new k().a(reader, TariffFilterConfig.class);
-        } catch (Resources.NotFoundException | IOException | z e) {
+            config = new Gson().fromJson(reader, TariffFilterConfig.class);
+        } catch (Resources.NotFoundException | IOException | JsonParseException e) {
             throw new TariffFilterException("cannot load filter configuration", e);
         }
         return config;
