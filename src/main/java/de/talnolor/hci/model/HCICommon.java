@@ -1,7 +1,7 @@
 package de.talnolor.hci.model;
 
-import de.talnolor.g.a.Serialized;
-import de.talnolor.g.a.Version;
+import de.talnolor.serialization.annotations.Serialized;
+import de.talnolor.serialization.annotations.Versions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class HCICommon {
      * carries it.
      */
     @Serialized
-    @Version(value = "RMV.3")
+    @Versions(value = "RMV.3")
     private List<HCIGraph> graphL = new ArrayList<>();
     @Serialized
     private List<HCIHimMessage> himL = new ArrayList<>();
@@ -85,7 +85,7 @@ public class HCICommon {
     @Serialized
     private List<HCISimpleTrainCompositionOutput> stcOL = new ArrayList<>();
     @Serialized
-    @Version(value = "RMV.3")
+    @Versions(value = "RMV.3")
     private List<HCISubGraph> subGraphL = new ArrayList<>();
     @Serialized
     private List<HCITrainCompositionCT> tcctL = new ArrayList<>();
@@ -101,10 +101,10 @@ public class HCICommon {
      * txtInstL is the only field tagged "VAO.10".
      */
     @Serialized
-    @Version(value = "VAO.10")
+    @Versions(value = "VAO.10")
     private List<HCITextInstruction> txtInstL = new ArrayList<>();
     @Serialized
-    @Version(value = "RMV.3")
+    @Versions(value = "RMV.3")
     private List<HCIView> viewL = new ArrayList<>();
     @Serialized
     private List<HCIUrl> urlL = new ArrayList<>();

@@ -1,8 +1,8 @@
 package de.talnolor.hci.model;
 
-import de.talnolor.g.a.Default;
-import de.talnolor.g.a.Serialized;
-import de.talnolor.g.a.Version;
+import de.talnolor.serialization.annotations.DefaultValue;
+import de.talnolor.serialization.annotations.Serialized;
+import de.talnolor.serialization.annotations.Versions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,30 +35,30 @@ public class HCIConSection {
     private List<HCIJourney> parJnyL = new ArrayList<>();
     @Serialized
     private String minChg;
-    @Default(value = "OK")
+    @DefaultValue(value = "OK")
     @Serialized
     private HCIConSectionErrorType err = HCIConSectionErrorType.OK;
     /**
      * hide and isPref are boxed Booleans, so a setter may store null. Unboxing the getter result
      * then throws NullPointerException.
      */
-    @Default(value = "false")
+    @DefaultValue(value = "false")
     @Serialized
     private Boolean hide = false;
-    @Default(value = "false")
+    @DefaultValue(value = "false")
     @Serialized
     private Boolean isPref = false;
     /**
      * Every version listed for resRecommendation also appears in the list for resState. That list
      * also names earlier releases.
      */
-    @Default(value = "U")
+    @DefaultValue(value = "U")
     @Serialized
-    @Version(value = {"DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a"})
+    @Versions(value = {"DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a"})
     private HCIReservationRecommendation resRecommendation = HCIReservationRecommendation.U;
-    @Default(value = "U")
+    @DefaultValue(value = "U")
     @Serialized
-    @Version(value = {"DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a",
+    @Versions(value = {"DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a",
             "DB.R19.12.a"})
     private HCIReservationState resState = HCIReservationState.U;
     @Serialized

@@ -1,8 +1,8 @@
 package de.talnolor.hci.model;
 
-import de.talnolor.g.a.a_2;
-import de.talnolor.g.a.b;
-import de.talnolor.g.a.c;
+import de.talnolor.serialization.annotations.DefaultValue;
+import de.talnolor.serialization.annotations.Serialized;
+import de.talnolor.serialization.annotations.Versions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,81 +17,81 @@ public class HCIRequest
 	/**
 	 * Authentication.
 	 */
-	@b
+	@Serialized
 	private HCIAuth auth;
 
 	/**
 	 * Client configuration.
 	 */
-	@b
+	@Serialized
 	private HCIClient client;
 
 	/**
 	 * Extension point at top level.
 	 */
-	@b
+	@Serialized
 	private HCIExtension ext;
 
 	/**
 	 * Internal.
 	 */
-	@b
+	@Serialized
 	private String id;
 
 	/**
 	 * The language for localizing strings.
 	 */
-	@b
+	@Serialized
 	private String lang;
 
 	/**
 	 * User information passed to the backend system.
 	 */
-	@b
+	@Serialized
 	private HCIRequestUser usr;
 
 	/**
 	 * TALNOLOR client version and reference to documentation.
 	 */
-	@b
+	@Serialized
 	private HCIVersion ver;
 
 	/**
 	 * An array of service requests. Each consists of a method to invoke and additional parameters, dependent on that
 	 * method.
 	 */
-	@b
+	@Serialized
 	private List<HCIServiceRequestFrame> svcReqL = new ArrayList<>();
 
 	/**
 	 * {@code true} if the output is to be formatted, e.g. thousand separators added.
 	 */
-	@b
-	@a_2(a = "false")
+	@Serialized
+	@DefaultValue(value = "false")
 	private Boolean formatted = false;
 
 	/**
 	 * Graph element currently displayed.
 	 */
-	@b
-	@a_2(a = "0")
-	@c(a = "RMV.3")
+	@Serialized
+	@DefaultValue(value = "0")
+	@Versions(value = "RMV.3")
 	private Integer graphIdx = 0;
 
 	/**
 	 * Sub-graph element currently displayed.
 	 */
-	@b
-	@a_2(a = "0")
-	@c(a = "RMV.3")
+	@Serialized
+	@DefaultValue(value = "0")
+	@Versions(value = "RMV.3")
 	private Integer subGraphIdx = 0;
 
 	/**
 	 * View element currently displayed.
 	 */
-	@b
-	@a_2(a = "0")
-	@c(a = "RMV.3")
+	@Serialized
+	@DefaultValue(value = "0")
+	@Versions(value = "RMV.3")
 	private Integer viewIdx = 0;
 
 	/**

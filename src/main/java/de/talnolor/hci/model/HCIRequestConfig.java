@@ -1,8 +1,8 @@
 package de.talnolor.hci.model;
 
-import de.talnolor.g.a.a_2;
-import de.talnolor.g.a.b;
-import de.talnolor.g.a.c;
+import de.talnolor.serialization.annotations.DefaultValue;
+import de.talnolor.serialization.annotations.Serialized;
+import de.talnolor.serialization.annotations.Versions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,96 +18,96 @@ public class HCIRequestConfig
 	 * Each configuration group defines a different application context. It consists of the request profile to be used
 	 * and any behavior modifications, which are specific to that application context.
 	 */
-	@b
-	@c(a = {"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+	@Serialized
+	@Versions(value = {"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
 	private List<HCIRequestConfigGroup> cfgGrpL = new ArrayList<>();
 
 	/**
 	 * Defines the extent of the supplementary information given with each field occurrence.
 	 */
-	@b
-	@a_2(a = "0")
+	@Serialized
+	@DefaultValue(value = "0")
 	private Integer annoCtx = 0;
 
 	/**
 	 * Request basic Information for all lines to be returned in a service.
 	 */
-	@b
-	@a_2(a = "false")
+	@Serialized
+	@DefaultValue(value = "false")
 	private Boolean baimInfo = false;
 
 	/**
 	 * Configuration hash. Can be used to check whether the configuration available at the client has to be updated.
 	 */
-	@b
-	@c(a = {"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+	@Serialized
+	@Versions(value = {"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
 	private String cfgHash;
 
 	/**
 	 * Configuration string.
 	 */
-	@b
-	@c(a = {"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+	@Serialized
+	@Versions(value = {"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
 	private String cfgString;
 
 	/**
 	 * Geographic coordinate system identifier.
 	 */
-	@b
+	@Serialized
 	private String crdSys;
 
 	/**
 	 * Authority to retrieve fares from.
 	 */
-	@b
-	@c(a = {"DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a"})
+	@Serialized
+	@Versions(value = {"DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a"})
 	private String fareAuthorityID;
 
 	/**
 	 * Layer to use.
 	 */
-	@b
+	@Serialized
 	private String layer;
 
 	/**
 	 * The effects of an obfuscation need to be specified via the corresponding mode.
 	 */
-	@b
-	@a_2(a = "SERVER_DEFAULT")
+	@Serialized
+	@DefaultValue(value = "SERVER_DEFAULT")
 	private HCIObfuscationMode obfusMode = HCIObfuscationMode.SERVER_DEFAULT;
 
 	/**
 	 * Polyline encoding format for all geographic locations.
 	 */
-	@b
-	@a_2(a = "GPA")
+	@Serialized
+	@DefaultValue(value = "GPA")
 	private HCIPolylineEncoding polyEnc = HCIPolylineEncoding.GPA;
 
 	/**
 	 * Real time Mode.
 	 */
-	@b
-	@a_2(a = "SERVER_DEFAULT")
+	@Serialized
+	@DefaultValue(value = "SERVER_DEFAULT")
 	private HCIRTMode rtMode = HCIRTMode.SERVER_DEFAULT;
 
 	/**
 	 * Sthemetvalue-LineID for statistic.
 	 */
-	@b
+	@Serialized
 	private String statistMode;
 
 	/**
 	 * Implementation level of the TALNOLOR server instance.
 	 */
-	@b
-	@a_2(a = "H")
+	@Serialized
+	@DefaultValue(value = "H")
 	private HCISystemType system = HCISystemType.H;
 
 	/**
 	 * Validity date for the service.
 	 */
-	@b
-	@c(a = {"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+	@Serialized
+	@Versions(value = {"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
 	private String validDate;
 
 	/**
