@@ -41,8 +41,8 @@ public enum HCIContentType {
 
     private final String value;
 
-    HCIContentType(String v) {
-        this.value = v;
+    HCIContentType(String value) {
+        this.value = value;
     }
 
     /**
@@ -57,10 +57,10 @@ public enum HCIContentType {
      * Exact, case-sensitive match. An unknown value or null throws IllegalArgumentException with
      * the input as its message, so this never returns null.
      */
-    public static HCIContentType fromValue(String v) {
-        HCIContentType constant = CONSTANTS.get(v);
+    public static HCIContentType fromValue(String value) {
+        HCIContentType constant = CONSTANTS.get(value);
         if (constant == null) {
-            throw new IllegalArgumentException(v);
+            throw new IllegalArgumentException(value);
         } else {
             return constant;
         }

@@ -42,8 +42,8 @@ public enum HCICoreError {
 
     private final String value;
 
-    HCICoreError(String v) {
-        this.value = v;
+    HCICoreError(String value) {
+        this.value = value;
     }
 
     @Override
@@ -55,10 +55,10 @@ public enum HCICoreError {
      * Throws IllegalArgumentException for any string not listed, including null and lower-case
      * forms. There is no fallback constant.
      */
-    public static HCICoreError fromValue(String v) {
-        HCICoreError constant = CONSTANTS.get(v);
+    public static HCICoreError fromValue(String value) {
+        HCICoreError constant = CONSTANTS.get(value);
         if (constant == null) {
-            throw new IllegalArgumentException(v);
+            throw new IllegalArgumentException(value);
         } else {
             return constant;
         }

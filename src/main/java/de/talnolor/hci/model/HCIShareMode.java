@@ -23,8 +23,7 @@ public enum HCIShareMode
 
     static
     {
-    	HCIShareMode[] values = values();
-        for (HCIShareMode c : values)
+        for (HCIShareMode c : values())
         {
             constants.put(c.value, c);
         }

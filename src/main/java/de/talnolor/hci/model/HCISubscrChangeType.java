@@ -83,8 +83,7 @@ public enum HCISubscrChangeType
      */
     static
     {
-    	HCISubscrChangeType[] values = values();
-        for (HCISubscrChangeType c : values)
+        for (HCISubscrChangeType c : values())
         {
             constants.put(c.value, c);
         }
