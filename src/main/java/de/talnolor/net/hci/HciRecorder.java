@@ -46,8 +46,8 @@ public class HciRecorder {
     }
 
     public static void initMode() {
-        String extra = MainConfig.getInstance().getString("HCI_RECORDER_MODE", "OFF");
-        switch (extra) {
+        String configuredMode = MainConfig.getInstance().getString("HCI_RECORDER_MODE", "OFF");
+        switch (configuredMode) {
             case "RECORD":
                 mode = RecordMode.RECORD;
                 break;
@@ -66,20 +66,19 @@ public class HciRecorder {
     }
 
     void recordResult(HCIRequest request, HCIResult result) {
-        String hash = null;
+        String fileName = null;
         FileOutputStream out = null;
         // Errors while recording are dropped and never reach the caller.
         try {
             // With no overwrite, an existing recording is kept and a numbered copy is written;
             // playback only reads the unnumbered name.
             if (MainConfig.getInstance().getBoolean("HCI_RECORDER_DONT_OVERWRITE", false)) {
-                hash = uniqueFileNameFor(request);
+                fileName = uniqueFileNameFor(request);
             } else {
-                hash = fileNameFor(request);
+                fileName = fileNameFor(request);
             }
-            String logMessage = "recording request to file " + hash;
             String data = converter.toJson(new FileContent(request, result));
-            out = appContext.openFileOutput(hash, Context.MODE_PRIVATE);
+            out = appContext.openFileOutput(fileName, Context.MODE_PRIVATE);
             out.write(data.getBytes());
         } catch (Exception e) {
         } finally {
@@ -88,7 +87,6 @@ public class HciRecorder {
     }
 
     HCIResult playbackResult(HCIRequest request, ResultSink sink) {
-        String logMessage = "playback request " + converter.toJson(request);
         String fileName = fileNameFor(request);
         InputStream in = openResultStream(fileName);
         if (in == null) {
@@ -122,15 +120,8 @@ public class HciRecorder {
         InputStream in;
         try {
             in = appContext.openFileInput(fileName);
-            String logMessage = "reading result file from private data: " + fileName;
         } catch (FileNotFoundException e) {
             in = getClass().getClassLoader().getResourceAsStream("assets/" + fileName);
-            if (in != null) {
-                String logMessage = "reading result file from assets: " + fileName;
-            }
-        }
-        if (in == null) {
-            String logMessage = "result file not found: " + fileName;
         }
         return in;
     }
