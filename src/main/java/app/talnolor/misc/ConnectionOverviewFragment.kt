@@ -129,7 +129,7 @@ class ConnectionOverviewFragment : ComposeScreenFragment() {
                     }
                     val connections by overviewViewModel.connectionListState.observeAsState()
                     val searchError by overviewViewModel.searchError.observeAsState()
-                    connections?.let { showErrorState(this, it, searchError) }
+                    connections?.let { showConnectionListState(this, it, searchError) }
                 }
             }
 
@@ -231,8 +231,8 @@ class ConnectionOverviewFragment : ComposeScreenFragment() {
     }
 
     @Composable
-    fun showErrorState(
-        uiState: GroupScope,
+    fun showConnectionListState(
+        groupScope: GroupScope,
         connections: ConnectionListState<ConnectionResultList>,
         error: SearchError?
     ) {
@@ -246,7 +246,7 @@ class ConnectionOverviewFragment : ComposeScreenFragment() {
             connections.state == ConnectionListState.LoadState.COMPLETE
         val checkConnectionMessage = stringResource(R.string.nxt_general_errorstate_check_connection)
 
-        uiState.GroupLvl2 {
+        groupScope.GroupLvl2 {
             val trmLocation by overviewViewModel.trmLocation.observeAsState()
             TrmBanner(
                 position = TrmBannerPosition.CONNECTION_OVERVIEW_TOP,

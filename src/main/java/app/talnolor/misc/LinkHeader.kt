@@ -29,7 +29,6 @@ class LinkHeader(
         if (other !is LinkHeader) {
             return false
         }
-        val o: LinkHeader = other
-        return (name == o.name) && (value == o.value)
+        return (name == other.name) && (value == other.value)
     }
 }

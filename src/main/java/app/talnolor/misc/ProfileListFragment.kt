@@ -40,7 +40,6 @@ class ProfileListFragment : ScreenFragment() {
         // Usage data is only combined in when the config shows it; otherwise an empty list is
         // combined instead.
         val usageFlow: Flow<List<Any>> = if (MainConfig.instance.isProfileUsageShown()) {
-            ProfileUsageSource.holder.instance.javaClass
             ProfileUsageFlows.usages
         } else {
             flowOf(emptyList<Any>())
@@ -109,8 +108,8 @@ class ProfileListFragment : ScreenFragment() {
     }
 
     class ObserverAdapter(private val function: ProfileListUpdater) : Observer<Any?>, FunctionAdapter {
-        override fun onChanged(pProfile: Any?) {
-            function.invoke(pProfile)
+        override fun onChanged(value: Any?) {
+            function.invoke(value)
         }
 
         override fun getFunctionDelegate(): Function<*> = function

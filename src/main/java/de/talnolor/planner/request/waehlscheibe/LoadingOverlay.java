@@ -37,6 +37,6 @@ public class LoadingOverlay extends FrameLayout {
     public void setText(String text) {
         // The text view is looked up again on every call.
         TextView textView = findViewById(de.talnolor.common.R.id.overlay_loading_text);
-        ViewUtils.setText(textView, (CharSequence) text);
+        ViewUtils.setText(textView, text);
     }
 }
