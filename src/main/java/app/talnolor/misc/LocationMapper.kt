@@ -14,21 +14,21 @@ fun ServiceResponse.collectLocations(allowDuplicates: Boolean): ArrayList<Locati
         val list: List<HciLocation>?
         val hciCommon: HciCommon?
 
-        when (val b = serviceResult.result) {
+        when (val data = serviceResult.result) {
             is LocMatchResult -> {
-                list = b.match.locations
-                hciCommon = b.common
+                list = data.match.locations
+                hciCommon = data.common
             }
             is LocGeoPosResult -> {
-                list = b.locations
-                hciCommon = b.common
+                list = data.locations
+                hciCommon = data.common
                 // Any geo-position result turns on sorting, and the sort at the end then reorders
                 // the whole merged list, including match and search entries.
                 nearby = true
             }
             is LocSearchResult -> {
-                list = b.locations
-                hciCommon = b.common
+                list = data.locations
+                hciCommon = data.common
             }
             else -> {
                 list = null
@@ -79,10 +79,10 @@ fun HciCommon.toMessages(): ArrayList<MessageInfo> = messages.mapNotNullTo(Array
  * Returns the list of [MessageInfo] objects from this [ServiceResult].
  */
 fun ServiceResult.getMessages(): List<MessageInfo> {
-    val msgHciCommon = when (val it = result) {
-        is MessageResult -> it.common
-        is MessageResult2 -> it.common
-        is MessageResult3 -> it.common
+    val msgHciCommon = when (val data = result) {
+        is MessageResult -> data.common
+        is MessageResult2 -> data.common
+        is MessageResult3 -> data.common
         else -> null
     }
 
