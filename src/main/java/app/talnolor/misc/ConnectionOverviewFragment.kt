@@ -110,7 +110,7 @@ class ConnectionOverviewFragment : ComposeScreenFragment() {
                         val threshold = headerHeight
                         if (scrollState.value > threshold) {
                             contentVisibleState.targetState = true
-                        } else if (scrollState.value <= threshold) {
+                        } else {
                             contentVisibleState.targetState = false
                         }
                     }
