@@ -11,13 +11,12 @@ class ProfileUsageSource private constructor() {
 
     val usages = MutableStateFlow<List<ProfileUsage>>(emptyList())
 
-    @Suppress("ClassName")
-    object holder {
+    companion object {
         val instance = ProfileUsageSource()
     }
 }
 
 object ProfileUsageFlows {
     val usages: Flow<List<ProfileUsage>>
-        get() = ProfileUsageSource.holder.instance.usages
+        get() = ProfileUsageSource.instance.usages
 }

@@ -34,7 +34,7 @@ class ProfileListFragmentTest {
 
     @After
     fun resetUsage() {
-        ProfileUsageSource.holder.instance.usages.value = emptyList()
+        ProfileUsageSource.instance.usages.value = emptyList()
     }
 
     /** Stores [profiles] (null: nothing stored), shows the caller and pushes the profile list from it. */
@@ -63,7 +63,7 @@ class ProfileListFragmentTest {
 
     @Test
     fun showsProfilesAndClickReturnsIdAndGoesBack() {
-        ProfileUsageSource.holder.instance.usages.value = listOf(ProfileUsage("1", 3))
+        ProfileUsageSource.instance.usages.value = listOf(ProfileUsage("1", 3))
         val list = showList("""[{"id":"1","name":"Home"},{"id":"2","name":"Work"}]""")
         assertEquals(listOf("Home", "Work"), (0 until list.childCount).map { text(list.getChildAt(it), R.id.profile_name).text.toString() })
         assertEquals("Used 3 times", text(list.getChildAt(0), R.id.profile_usage).text.toString())
